@@ -1,0 +1,11 @@
+package galvorio.minecraftplus;
+
+import net.minecraft.item.Item;
+
+/**
+ * End Star Item
+ *
+ */
+public class ItemEndStar extends Item
+{
+}

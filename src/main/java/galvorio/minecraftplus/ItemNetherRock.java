@@ -1,0 +1,12 @@
+package galvorio.minecraftplus;
+
+import net.minecraft.item.Item;
+
+/**
+ * 
+ * Basic Nether Rock
+ *
+ */
+public class ItemNetherRock extends Item
+{
+}

@@ -1,0 +1,12 @@
+package galvorio.minecraftplus;
+
+import net.minecraft.item.Item;
+
+/**
+ * 
+ * Plus Logo Item
+ *
+ */
+public class ItemPlusLogo extends Item
+{
+}

@@ -1,0 +1,9 @@
+package galvorio.minecraftplus;
+
+/**
+ * Realm Star Helmet
+ * 
+ */
+public class ItemRealmStarHelmet
+{
+}

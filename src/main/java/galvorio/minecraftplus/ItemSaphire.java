@@ -1,0 +1,12 @@
+package galvorio.minecraftplus;
+
+import net.minecraft.item.Item;
+
+/**
+ * 
+ * Gem Item
+ *
+ */
+public class ItemSaphire extends Item
+{
+}
