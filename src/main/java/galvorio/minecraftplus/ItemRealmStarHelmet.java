@@ -1,9 +1,0 @@
-package galvorio.minecraftplus;
-
-/**
- * Realm Star Helmet
- * 
- */
-public class ItemRealmStarHelmet
-{
-}

@@ -1,0 +1,18 @@
+package galvorio.minecraftplus;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Saphire Armour
+ * 
+ */
+public class ItemSaphireArmour extends ItemArmor
+{
+	/**
+	 * Protection and durability come from the armour material; the last value picks the slot.
+	 */
+	public ItemSaphireArmour(ItemArmor.ArmorMaterial par1ArmorMaterial, int par2RenderIndex, int par3ArmorType)
+	{
+		super(par1ArmorMaterial, par2RenderIndex, par3ArmorType);
+	}
+}

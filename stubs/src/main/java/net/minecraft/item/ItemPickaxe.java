@@ -1,0 +1,12 @@
+// Stand-in for the engine (Minecraft 1.7.10, not the real one): a tool that keeps its tier.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item
+{
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemPickaxe(Item.ToolMaterial par1ToolMaterial)
+	{
+		this.toolMaterial = par1ToolMaterial;
+	}
+}
