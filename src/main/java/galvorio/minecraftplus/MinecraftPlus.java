@@ -534,7 +534,7 @@ public class MinecraftPlus
     	GameRegistry.addRecipe(new ItemStack(Blocks.field_150377_bs, 32), new Object[] {"EE", "EE", 'E', Items.field_151079_bi});
     
     	//Block Recipes
-    	GameRegistry.addRecipe(new ItemStack(blockSmoothStone, 2), new Object[] {"S", "S", 'S', Blocks.field_150333_U});
+    	GameRegistry.addRecipe(new ItemStack(blockSmoothStone, 2), new Object[] {"S", "S", 'S', new ItemStack(Blocks.field_150333_U)});
     	// Nine nether rock make only four pearls here, while a pearl block breaks down into nine.
     	GameRegistry.addRecipe(new ItemStack(itemPearl, 4), new Object[] {"PPP", "PPP", "PPP", 'P', itemNetherRock});
     	// Both the input and the output use explicit metadata, 5 and 3, so only that variant of

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,6 +126,25 @@ public class RecipesTest
 	{
 		GameRegistry.Recipe recipe = find(GameRegistry.shapelessRecipes, MinecraftPlus.itemRealmStar);
 		assertTrue(Arrays.asList(recipe.params).contains(MinecraftPlus.itemEssensePickaxe));
+	}
+
+	@Test
+	public void twoStoneBrickSlabsMakeChiseledStoneBricks()
+	{
+		// The engine crafts the first shaped recipe that matches, and a Block ingredient matches
+		// every metadata.
+		for (GameRegistry.Recipe recipe : GameRegistry.shapedRecipes)
+		{
+			Object slab = keys(recipe).get(rows(recipe).get(0).charAt(0));
+			boolean stoneBrickSlab = slab == Blocks.field_150333_U || slab instanceof ItemStack && ((ItemStack)slab).func_77973_b() == Blocks.field_150333_U.blockItem && ((ItemStack)slab).itemDamage == 5;
+			if (rows(recipe).size() == 2 && rows(recipe).get(0).length() == 1 && stoneBrickSlab)
+			{
+				assertSame(Blocks.field_150417_aV.blockItem, recipe.output.func_77973_b());
+				assertEquals(3, recipe.output.itemDamage);
+				return;
+			}
+		}
+		fail("no recipe takes two stone brick slabs");
 	}
 
 	@Test
