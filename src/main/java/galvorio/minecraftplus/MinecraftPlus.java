@@ -30,9 +30,7 @@ public class MinecraftPlus
     	@Override
     	public Item func_78016_d()
     	{
-    		// This wraps the logo item in a stack and reads the item back out, so the tab shows
-    		// itemPlusLogo.
-    		return (new ItemStack(MinecraftPlus.itemPlusLogo)).func_77973_b();
+    		return MinecraftPlus.itemPlusLogo;
     	}
     };
 	
