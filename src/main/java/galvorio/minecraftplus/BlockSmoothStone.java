@@ -11,8 +11,8 @@ import net.minecraft.block.material.Material;
 public class BlockSmoothStone extends Block
 {
 	/**
-	 * Protected, so it can only be built from this package or a subclass. Unlike the ores and gem
-	 * blocks, it does not call func_149672_a.
+	 * Protected, so it can only be built from this package or a subclass. Unlike the gem blocks, it
+	 * does not call func_149672_a.
 	 */
 	protected BlockSmoothStone(Material par3Material)
     {

@@ -538,8 +538,8 @@ public class MinecraftPlus
     	// Both the input and the output use explicit metadata, 5 and 3, so only that variant of
     	// the input block matches.
     	GameRegistry.addRecipe(new ItemStack(Blocks.field_150417_aV, 1, 3), new Object[] {"B", "B", 'B', new ItemStack(Blocks.field_150333_U, 1, 5)});
-    	// This is a diagonal pattern with three iron, and it only matches in this orientation
-    	// because mirrored shaped recipes are separate.
+    	// This is a diagonal pattern with three iron. Shaped recipes also match mirrored, so the
+    	// other diagonal makes chain too.
     	GameRegistry.addRecipe(new ItemStack(itemChain, 6), new Object[] {"I  ", " I ", "  I", 'I', Items.field_151042_j});
     	// A single craft of five saphire yields 64 logos, a full stack.
     	GameRegistry.addRecipe(new ItemStack(itemPlusLogo, 64), new Object[] {" S ", "SSS", " S ", 'S', new ItemStack(itemSaphire)});
